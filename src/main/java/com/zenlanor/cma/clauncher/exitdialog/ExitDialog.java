@@ -32,6 +32,7 @@ public final class ExitDialog {
         quitButton.setOnClickListener(new QuitClickListener(dialog, context, quitListener));
         moreThemeButton.setOnClickListener(new MoreThemeClickListener(dialog, context));
 
+        dialog.show();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.CENTER;
@@ -40,7 +41,6 @@ public final class ExitDialog {
         params.height = (int) (0.97F * width);
         window.setAttributes(params);
 
-        dialog.show();
         // The content view is set only after show(), because an AlertDialog builds its own layout
         // on first show and would replace a view set earlier.
         dialog.setContentView(view);

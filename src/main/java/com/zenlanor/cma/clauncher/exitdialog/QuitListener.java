@@ -1,0 +1,5 @@
+package com.zenlanor.cma.clauncher.exitdialog;
+
+public interface QuitListener {
+    void onQuit();
+}
