@@ -19,9 +19,9 @@ public final class ExitDialog {
 
         int width = ScreenUtils.getScreenWidth(context);
 
-        ImageView bgImage = (ImageView) view.findViewById(R.id.iv_background);
-        TextView quitButton = (TextView) view.findViewById(R.id.bt_quit);
-        TextView moreThemeButton = (TextView) view.findViewById(R.id.bt_get_more_theme);
+        ImageView bgImage = view.findViewById(R.id.iv_background);
+        TextView quitButton = view.findViewById(R.id.bt_quit);
+        TextView moreThemeButton = view.findViewById(R.id.bt_get_more_theme);
 
         // 图片高度为对话框宽度的一半
         int imageHeight = (int) (0.97F * width) / 2;
